@@ -20,7 +20,7 @@ public class ChenetulipeModEntities {
 	 * then.
 	 */
 	public static final RegistryObject<EntityType<RrrEntity>> RRR = register("rrr",
-			EntityType.Builder.m_20704_(RrrEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RrrEntity>m_20704_(RrrEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RrrEntity::new).m_20699_(0.6f, 1.95f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
